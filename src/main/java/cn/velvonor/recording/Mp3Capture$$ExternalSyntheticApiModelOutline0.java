@@ -14,18 +14,18 @@ import uts.sdk.modules.xwSystemImagePicker.XwSystemCameraActivity;
 
 public final /* synthetic */ class Mp3Capture$$ExternalSyntheticApiModelOutline0 {
     /**
-     * str is passed to the builder as the notification channel id.
+     * channelId is passed to the builder as the notification channel id.
      */
-    public static /* synthetic */ Notification.Builder m(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static /* synthetic */ Notification.Builder m(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
     public static /* synthetic */ void m(XwSystemCameraActivity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
 
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int importance) {
-        return new NotificationChannel(str, charSequence, importance);
+    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     /**
@@ -36,14 +36,14 @@ public final /* synthetic */ class Mp3Capture$$ExternalSyntheticApiModelOutline0
         service.startForeground(id, notification, foregroundServiceType);
     }
 
-    public static /* synthetic */ void m(TeacherRecordingService service, int i) {
-        service.stopForeground(i);
+    public static /* synthetic */ void m(TeacherRecordingService service, int flags) {
+        service.stopForeground(flags);
     }
 
     /**
      * Returns PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED for the named permission.
      */
-    public static /* synthetic */ int m(XwSystemCameraActivity xwSystemImagePickerActivity, String str) {
-        return xwSystemImagePickerActivity.checkSelfPermission(str);
+    public static /* synthetic */ int m(XwSystemCameraActivity activity, String permission) {
+        return activity.checkSelfPermission(permission);
     }
 }
